@@ -9,5 +9,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new IForgeRegistry<>(key("menu"));
 	public static final IForgeRegistry<net.minecraft.world.entity.ai.village.poi.PoiType> POI_TYPES = new IForgeRegistry<>(key("point_of_interest_type"));
 	public static final IForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSIONS = new IForgeRegistry<>(key("villager_profession"));
-	public static <V> ResourceKey<net.minecraft.core.Registry<V>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
+	private static <V> ResourceKey<net.minecraft.core.Registry<V>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 }
