@@ -43,8 +43,9 @@ public class Main {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			FORGE_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession));
-			VillagerTrades.f_35627_.put(profession, new Int2ObjectOpenHashMap<>());
-			trades.forEach((level, list) -> VillagerTrades.f_35627_.get(profession).put((int) level, list.toArray(new ItemListing[0])));
+			Int2ObjectMap<ItemListing[]> listings = new Int2ObjectOpenHashMap<>();
+			trades.forEach((level, list) -> listings.put((int) level, list.toArray(new ItemListing[0])));
+			VillagerTrades.f_35627_.put(profession, listings);
 		}
 		List<ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
 		FORGE_BUS.post(new net.minecraftforge.event.village.WandererTradesEvent(generic, rare));
