@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	static Component m_237113_(String text) { return () -> text; }
-	static Component m_237115_(String key) { return () -> key; }
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
 	String getString();
 }
