@@ -53,7 +53,7 @@ class DuckBillsModTest {
 		assertEquals("[7 iron_nugget + 3 iron_ingot -> 1 fivecents][1 emerald + 3 emerald -> 1 wallet][][5 netherite_ingot -> 1 onethousend]"
 				+ "[5 emerald_block + 1 netherite_block -> 1 twothousend, 6 ender_eye + 2 enchanting_table -> 1 tenthousend]",
 				trades(trades.get(1)) + trades(trades.get(2)) + trades(trades.get(3)) + trades(trades.get(4)) + trades(trades.get(5)));
-		assertEquals("[2 emerald + 64 onedollor -> 1 onedollor]", trades(VillagerTrades.f_35628_.get(1)));
+		assertEquals("[2 emerald -> 64 onedollor]", trades(VillagerTrades.f_35628_.get(1)));
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class DuckBillsModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		event.getGenericTrades().add(new BasicItemListing((new ItemStack(Items.f_42616_, 2)),
-				(new ItemStack(DuckBillsModItems.ONEDOLLOR.get(), 64)), (new ItemStack(DuckBillsModItems.ONEDOLLOR.get())), 20, 35, 0.19f));
+				(new ItemStack(DuckBillsModItems.ONEDOLLOR.get(), 64)), 20, 35, 0.19f));
 	}
 
 	@SubscribeEvent
