@@ -43,7 +43,7 @@ public class DuckBillsModItems {
 	public static final RegistryObject<Item> FIVEHUNDO = REGISTRY.register("fivehundo", () -> new FivehundoItem());
 	public static final RegistryObject<Item> TWODOLLOR = REGISTRY.register("twodollor", () -> new TwodollorItem());
 	public static final RegistryObject<Item> WALLET = REGISTRY.register("wallet", () -> new WalletItem());
-	public static final RegistryObject<Item> AT_MCARD = REGISTRY.register("at_mcard", () -> new ATMcardItem());
+	public static final RegistryObject<Item> ATM_CARD = REGISTRY.register("at_mcard", () -> new ATMcardItem());
 	public static final RegistryObject<Item> ATM_BLOCK = block(DuckBillsModBlocks.ATM_BLOCK);
 	public static final RegistryObject<Item> ONETHOUSEND = REGISTRY.register("onethousend", () -> new OnethousendItem());
 	public static final RegistryObject<Item> TWOTHOUSEND = REGISTRY.register("twothousend", () -> new TwothousendItem());

@@ -23,7 +23,7 @@ public class DuckBillsModTabs {
 						tabData.m_246326_(DuckBillsModItems.FIVEHUNDO.get());
 						tabData.m_246326_(DuckBillsModItems.TWODOLLOR.get());
 						tabData.m_246326_(DuckBillsModItems.WALLET.get());
-						tabData.m_246326_(DuckBillsModItems.AT_MCARD.get());
+						tabData.m_246326_(DuckBillsModItems.ATM_CARD.get());
 						tabData.m_246326_(DuckBillsModBlocks.ATM_BLOCK.get().m_5456_());
 						tabData.m_246326_(DuckBillsModItems.ONETHOUSEND.get());
 						tabData.m_246326_(DuckBillsModItems.TWOTHOUSEND.get());
